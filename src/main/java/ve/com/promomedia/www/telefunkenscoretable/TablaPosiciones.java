@@ -6,11 +6,11 @@ public class TablaPosiciones {
 
     // clase interna (o clase anidada)
     static class Persona implements Comparable<Persona> {
-        public int nombre;
+        public int indice;
         public int puntos;
 
-        public Persona(int nombre, int puntos) {
-            this.nombre = nombre;
+        public Persona(int indice, int puntos) {
+            this.indice = indice;
             this.puntos = puntos;
         }
 
@@ -31,7 +31,7 @@ public class TablaPosiciones {
         // Se guardan el índice del jugador y sus puntos en la matriz de puntos
         for (int i = 0; i < persona.length; i++) {
             // tablaPuntos needs at least persona.length rows with two columns.
-            MainActivity.tablaPuntos[i][0] = persona[i].nombre ;
+            MainActivity.tablaPuntos[i][0] = persona[i].indice ;
             MainActivity.tablaPuntos[i][1] = persona[i].puntos ;
         }
     }
